@@ -37,7 +37,7 @@ public class UMVerifyHelper {
 
     public String getCurrentCarrierName() {
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String name = telephony == null ? null : telephony.getSimOperatorName();
+        String name = telephony.getSimOperatorName();
         return TextUtils.isEmpty(name) ? null : name;
     }
 
