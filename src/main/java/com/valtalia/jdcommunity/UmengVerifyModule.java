@@ -64,8 +64,8 @@ public class UmengVerifyModule extends UniModule {
                 // The policy grant is submitted as accepted before init, and both run only until
                 // one register() succeeds.
                 UMConfigure.submitPolicyGrantResult(app, true);
-                // 设备类型 1：手机
-                UMConfigure.init(app, JdCommunityApplication.UMENG_APP_KEY, JdCommunityApplication.UMENG_CHANNEL, 1, null);
+                // 设备类型：手机
+                UMConfigure.init(app, JdCommunityApplication.UMENG_APP_KEY, JdCommunityApplication.UMENG_CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
                 umengInitialized = true;
             } catch (Exception e) {
                 // Failure is only logged; execution continues and the helper is still created
