@@ -319,10 +319,10 @@ public class UmengVerifyModule extends UniModule {
                 double y = frame.getDoubleValue(1);
                 // Slot 2 feeds the bottom-based offset and slot 3 is ignored, though all four
                 // entries must be present.
-                double h = frame.getDoubleValue(2);
+                double yB = frame.getDoubleValue(2);
                 if (x != -1) builder.setNumberFieldOffsetX((int) x);
                 if (y != -1) builder.setNumFieldOffsetY((int) y);
-                if (h != -1) builder.setNumFieldOffsetY_B((int) h);
+                if (yB != -1) builder.setNumFieldOffsetY_B((int) yB);
             }
         }
 
